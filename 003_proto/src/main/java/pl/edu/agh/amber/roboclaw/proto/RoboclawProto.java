@@ -49,14 +49,14 @@ public final class RoboclawProto {
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
-        private static final MotorsSpeed _default_instance;
+        private static final MotorsSpeed defaultInstance;
 
         public static MotorsSpeed getDefaultInstance() {
-            return _default_instance;
+            return defaultInstance;
         }
 
         public MotorsSpeed getDefaultInstanceForType() {
-            return _default_instance;
+            return defaultInstance;
         }
 
         public final UnknownFieldSet getUnknownFields() {
@@ -693,8 +693,8 @@ public final class RoboclawProto {
         static {
             // This single instance is what getDefaultInstance returns and what mergeFrom compares
             // against by identity. It has no has-bits set and empty unknown fields.
-            _default_instance = new MotorsSpeed(true);
-            _default_instance.initFields();
+            defaultInstance = new MotorsSpeed(true);
+            defaultInstance.initFields();
         }
     }
 
